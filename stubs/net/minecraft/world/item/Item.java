@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final FoodProperties food;
+	public Item(Properties properties) { food = properties.food; }
+	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) { return food; }
+	public int getUseDuration(ItemStack stack, LivingEntity entity) { return food == null ? 0 : 32; }
+	public static class Properties {
+		private FoodProperties food;
+		public Properties food(FoodProperties food) { this.food = food; return this; }
+	}
+}
