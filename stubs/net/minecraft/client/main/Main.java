@@ -6,13 +6,10 @@ import net.mcreator.saltysteamers.init.SaltySteamersModItems;
 import net.mcreator.saltysteamers.init.SaltySteamersModTabs;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 
 public class Main {
-	public static IEventBus load() {
-		IEventBus modEventBus = BusBuilder.builder().build();
-		new SaltySteamersMod(modEventBus);
-		return modEventBus;
+	public static void load() {
+		new SaltySteamersMod(BusBuilder.builder().build());
 	}
 
 	public static void main(String[] args) {
